@@ -1,0 +1,7 @@
+package xyz.belretra.data.events;
+
+/**
+ * Событие данных
+ */
+public interface DataEvent {
+}

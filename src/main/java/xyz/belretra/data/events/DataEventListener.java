@@ -1,0 +1,13 @@
+package xyz.belretra.data.events;
+
+/**
+ * Типа EventListener
+ */
+public interface DataEventListener {
+    /**
+     * Получение события
+     *
+     * @param event событие
+     */
+    public void dataEvent(DataEvent event);
+}
